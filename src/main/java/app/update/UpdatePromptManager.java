@@ -1,0 +1,152 @@
+package app.update;
+
+import W4.j_2;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+
+import com.google.android.play.core.install.InstallState;
+
+import u3.b_2;
+import u3.c_2;
+
+public final class UpdatePromptManager {
+
+    private static final String PREFS = "play-updates";
+    private static final String KEY_PROMPT_VERSION = "prompt-version";
+    private static final String KEY_PROMPT_TIME = "prompt-time";
+    private static final String KEY_READY_TIME = "ready-time";
+    private static final int IN_APP_UPDATE_REQUEST_CODE = 5802;
+    /**
+     * 24 * 60 * 60 * 1000 = 86,400,000 ms, so at most one prompt of each kind per day.
+     */
+    private static final long MIN_PROMPT_INTERVAL = 24L * 60 * 60 * 1000;
+
+    public final Activity activity;
+    public final b_2 appUpdateManager;
+    public final SharedPreferences prefs;
+    public final j_2 channel;
+    public final x3.b_2 installStateListener;
+    public boolean checkInProgress;
+    public AlertDialog dialog;
+
+    /**
+     * Registers the install listener at once; call release to unregister it and close any open
+     * prompt.
+     */
+    public UpdatePromptManager(Activity activity, j_2 channel) {
+        this.activity = activity;
+        this.channel = channel;
+        appUpdateManager = c_2.a(activity);
+        prefs = activity.getSharedPreferences(PREFS, Activity.MODE_PRIVATE);
+        // Status 11 means the downloaded update is ready to install.
+        installStateListener =
+                state -> {
+                    if (((InstallState) state).c() == 11) {
+                        this.channel.c("ready", null);
+                    }
+                };
+        appUpdateManager.d(installStateListener);
+    }
+
+    public void checkForUpdate(j_2.d_2 result) {
+        // Answers null and stops while a check is pending or the activity is closing; every path
+        // below also answers null.
+        if (checkInProgress || activity.isFinishing()) {
+            result.a(null);
+            return;
+        }
+        checkInProgress = true;
+        appUpdateManager
+                .b()
+                .g(
+                        info ->
+                                checkAndShowPrompt(result, (u3.a_2) info))
+                .e(
+                        error -> {
+                            // Cleared here and at the start of checkAndShowPrompt, so a failed
+                            // check never blocks later ones.
+                            checkInProgress = false;
+                            result.a(null);
+                        });
+    }
+
+    public void release() {
+        appUpdateManager.e(installStateListener);
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
+
+    private void checkAndShowPrompt(
+            j_2.d_2 result, u3.a_2 info) {
+        checkInProgress = false;
+        // Skips when the window lacks focus or a prompt is already showing.
+        if (activity.isFinishing() || activity.isDestroyed() || !activity.hasWindowFocus() || dialog != null) {
+            result.a(null);
+            return;
+        }
+
+        // Status 11: the update has been downloaded and can be installed.
+        boolean ready = info.b() == 11;
+        // Availability 2 together with an allowed update of type 0.
+        boolean available =
+                info.e()
+                        == 2
+                        && info.c(0);
+        int versionCode = info.a();
+        long now = System.currentTimeMillis();
+        // Ready and available prompts keep separate timestamps, so one never throttles the other;
+        // a missing key reads 0, so the first check prompts.
+        long lastPrompt = prefs.getLong(ready ? KEY_READY_TIME : KEY_PROMPT_TIME, 0L);
+        boolean shouldPrompt =
+                now < lastPrompt
+                        || now - lastPrompt >= MIN_PROMPT_INTERVAL
+                        || (!ready && prefs.getInt(KEY_PROMPT_VERSION, 0) != versionCode);
+        // && binds first: skip when neither ready nor available, or when throttled.
+        if (!ready && !available || !shouldPrompt) {
+            result.a(null);
+            return;
+        }
+
+        // Stored before showing, so choosing Nanti still starts the one-day wait.
+        prefs.edit()
+                .putLong(ready ? KEY_READY_TIME : KEY_PROMPT_TIME, now)
+                .putInt(KEY_PROMPT_VERSION, versionCode)
+                .apply();
+
+        AlertDialog newDialog = new AlertDialog.Builder(activity)
+                .setTitle(ready ? "Pembaruan siap dipasang" : "Pembaruan MitraRute tersedia")
+                .setMessage(
+                        ready
+                                ? "Mulai ulang MitraRute untuk menggunakan versi terbaru."
+                                : "Versi baru tersedia di Google Play. Unduh pembaruan sambil tetap menggunakan aplikasi.")
+                .setNegativeButton("Nanti", (promptDialog, which) -> {})
+                .setPositiveButton(ready ? "Mulai ulang" : "Perbarui",
+                        (promptDialog, which) -> {
+                            if (ready) {
+                                appUpdateManager.a();
+                                return;
+                            }
+                            // Exceptions from starting the flow are dropped and the dialog just
+                            // closes.
+                            try {
+                                appUpdateManager.c(
+                                        info,
+                                        activity,
+                                        u3.d_2.d(0).a(),
+                                        IN_APP_UPDATE_REQUEST_CODE);
+                            } catch (Exception ignored) {
+                            }
+                        })
+                .create();
+        // Clearing the field lets a later check show a new prompt.
+        newDialog.setOnDismissListener(promptDialog -> dialog = null);
+        newDialog.show();
+        dialog = newDialog;
+        // Answers once the dialog is shown, without waiting for the user's choice.
+        result.a(null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.update.callback;
+
+/**
+ * Declares nothing of its own; all members come from q5.b_2.
+ */
+public interface ActionCallback extends q5.b_2 {
+}
