@@ -6,10 +6,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.InstallState;
-
-import u3.b_2;
-import u3.c_2;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 public final class UpdatePromptManager {
 
@@ -24,10 +26,10 @@ public final class UpdatePromptManager {
     private static final long MIN_PROMPT_INTERVAL = 24L * 60 * 60 * 1000;
 
     public final Activity activity;
-    public final b_2 appUpdateManager;
+    public final AppUpdateManager appUpdateManager;
     public final SharedPreferences prefs;
     public final j_2 channel;
-    public final x3.b_2 installStateListener;
+    public final InstallStateUpdatedListener installStateListener;
     public boolean checkInProgress;
     public AlertDialog dialog;
 
@@ -38,16 +40,16 @@ public final class UpdatePromptManager {
     public UpdatePromptManager(Activity activity, j_2 channel) {
         this.activity = activity;
         this.channel = channel;
-        appUpdateManager = c_2.a(activity);
+        appUpdateManager = AppUpdateManagerFactory.create(activity);
         prefs = activity.getSharedPreferences(PREFS, Activity.MODE_PRIVATE);
         // Status 11 means the downloaded update is ready to install.
         installStateListener =
                 state -> {
-                    if (((InstallState) state).c() == 11) {
+                    if (((InstallState) state).installStatus() == 11) {
                         this.channel.c("ready", null);
                     }
                 };
-        appUpdateManager.d(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
     }
 
     public void checkForUpdate(j_2.d_2 result) {
@@ -59,11 +61,11 @@ public final class UpdatePromptManager {
         }
         checkInProgress = true;
         appUpdateManager
-                .b()
-                .g(
+                .getAppUpdateInfo()
+                .addOnSuccessListener(
                         info ->
-                                checkAndShowPrompt(result, (u3.a_2) info))
-                .e(
+                                checkAndShowPrompt(result, (AppUpdateInfo) info))
+                .addOnFailureListener(
                         error -> {
                             // Cleared here and at the start of checkAndShowPrompt, so a failed
                             // check never blocks later ones.
@@ -73,7 +75,7 @@ public final class UpdatePromptManager {
     }
 
     public void release() {
-        appUpdateManager.e(installStateListener);
+        appUpdateManager.unregisterListener(installStateListener);
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
@@ -81,7 +83,7 @@ public final class UpdatePromptManager {
     }
 
     private void checkAndShowPrompt(
-            j_2.d_2 result, u3.a_2 info) {
+            j_2.d_2 result, AppUpdateInfo info) {
         checkInProgress = false;
         // Skips when the window lacks focus or a prompt is already showing.
         if (activity.isFinishing() || activity.isDestroyed() || !activity.hasWindowFocus() || dialog != null) {
@@ -90,13 +92,13 @@ public final class UpdatePromptManager {
         }
 
         // Status 11: the update has been downloaded and can be installed.
-        boolean ready = info.b() == 11;
+        boolean ready = info.installStatus() == 11;
         // Availability 2 together with an allowed update of type 0.
         boolean available =
-                info.e()
+                info.updateAvailability()
                         == 2
-                        && info.c(0);
-        int versionCode = info.a();
+                        && info.isUpdateTypeAllowed(0);
+        int versionCode = info.availableVersionCode();
         long now = System.currentTimeMillis();
         // Ready and available prompts keep separate timestamps, so one never throttles the other;
         // a missing key reads 0, so the first check prompts.
@@ -127,16 +129,16 @@ public final class UpdatePromptManager {
                 .setPositiveButton(ready ? "Mulai ulang" : "Perbarui",
                         (promptDialog, which) -> {
                             if (ready) {
-                                appUpdateManager.a();
+                                appUpdateManager.completeUpdate();
                                 return;
                             }
                             // Exceptions from starting the flow are dropped and the dialog just
                             // closes.
                             try {
-                                appUpdateManager.c(
+                                appUpdateManager.startUpdateFlowForResult(
                                         info,
                                         activity,
-                                        u3.d_2.d(0).a(),
+                                        AppUpdateOptions.newBuilder(0).build(),
                                         IN_APP_UPDATE_REQUEST_CODE);
                             } catch (Exception ignored) {
                             }
