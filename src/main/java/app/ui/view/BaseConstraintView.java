@@ -2,6 +2,9 @@ package app.ui.view;
 
 import T.w_2;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class BaseConstraintView extends ConstraintLayout implements w_2 {
@@ -10,8 +13,7 @@ public abstract class BaseConstraintView extends ConstraintLayout implements w_2
      */
     public static boolean flag;
 
-    protected BaseConstraintView() {
-        // Passes null for both the context and the attribute set.
-        super(null, null);
+    protected BaseConstraintView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
