@@ -2,9 +2,6 @@ package app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.update.UpdatePromptManager;
 
@@ -21,7 +18,6 @@ public class MainActivityTest {
     public void startWithoutPlayStoreFailsTheCheckAndShowsNothing() {
         MainActivity activity =
                 Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         UpdatePromptManager manager = activity.updatePromptManager;
         assertNull(manager.dialog);
