@@ -5,13 +5,16 @@ import W4.j_2;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
-import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 public final class UpdatePromptManager {
 
@@ -21,9 +24,9 @@ public final class UpdatePromptManager {
     private static final String KEY_READY_TIME = "ready-time";
     private static final int IN_APP_UPDATE_REQUEST_CODE = 5802;
     /**
-     * 24 * 60 * 60 * 1000 = 86,400,000 ms, so at most one prompt of each kind per day.
+     * At most one prompt of each kind per day.
      */
-    private static final long MIN_PROMPT_INTERVAL = 24L * 60 * 60 * 1000;
+    private static final long MIN_PROMPT_INTERVAL = DateUtils.DAY_IN_MILLIS;
 
     public final Activity activity;
     public final AppUpdateManager appUpdateManager;
@@ -42,10 +45,9 @@ public final class UpdatePromptManager {
         this.channel = channel;
         appUpdateManager = AppUpdateManagerFactory.create(activity);
         prefs = activity.getSharedPreferences(PREFS, Activity.MODE_PRIVATE);
-        // Status 11 means the downloaded update is ready to install.
         installStateListener =
                 state -> {
-                    if (((InstallState) state).installStatus() == 11) {
+                    if (state.installStatus() == InstallStatus.DOWNLOADED) {
                         this.channel.c("ready", null);
                     }
                 };
@@ -63,8 +65,7 @@ public final class UpdatePromptManager {
         appUpdateManager
                 .getAppUpdateInfo()
                 .addOnSuccessListener(
-                        info ->
-                                checkAndShowPrompt(result, (AppUpdateInfo) info))
+                        info -> checkAndShowPrompt(result, info))
                 .addOnFailureListener(
                         error -> {
                             // Cleared here and at the start of checkAndShowPrompt, so a failed
@@ -91,13 +92,10 @@ public final class UpdatePromptManager {
             return;
         }
 
-        // Status 11: the update has been downloaded and can be installed.
-        boolean ready = info.installStatus() == 11;
-        // Availability 2 together with an allowed update of type 0.
+        boolean ready = info.installStatus() == InstallStatus.DOWNLOADED;
         boolean available =
-                info.updateAvailability()
-                        == 2
-                        && info.isUpdateTypeAllowed(0);
+                info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE);
         int versionCode = info.availableVersionCode();
         long now = System.currentTimeMillis();
         // Ready and available prompts keep separate timestamps, so one never throttles the other;
@@ -138,7 +136,7 @@ public final class UpdatePromptManager {
                                 appUpdateManager.startUpdateFlowForResult(
                                         info,
                                         activity,
-                                        AppUpdateOptions.newBuilder(0).build(),
+                                        AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build(),
                                         IN_APP_UPDATE_REQUEST_CODE);
                             } catch (Exception ignored) {
                             }
