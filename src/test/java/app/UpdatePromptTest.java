@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.text.format.DateUtils;
 
 import app.update.UpdatePromptManager;
 
@@ -19,6 +20,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,12 +78,12 @@ public class UpdatePromptTest {
     }
 
     private SharedPreferences prefs() {
-        return controller.get().getSharedPreferences("play-updates", 0);
+        return controller.get().getSharedPreferences("play-updates", Context.MODE_PRIVATE);
     }
 
     /** Moves the stored time of the last prompt back a day. */
     private void dayPasses(String key) {
-        prefs().edit().putLong(key, prefs().getLong(key, 0) - 24L * 60 * 60 * 1000).apply();
+        prefs().edit().putLong(key, prefs().getLong(key, 0) - DateUtils.DAY_IN_MILLIS).apply();
     }
 
     private static boolean channelToldReady() {
@@ -90,7 +92,7 @@ public class UpdatePromptTest {
 
     @Test
     public void availableUpdatePromptsAndPerbaruiStartsTheFlexibleFlow() {
-        fake.setUpdateAvailable(2, 0);
+        fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
         AlertDialog dialog = focus();
 
         assertEquals("Pembaruan MitraRute tersedia", title(dialog));
@@ -101,7 +103,7 @@ public class UpdatePromptTest {
 
     @Test
     public void downloadedUpdateTellsTheChannelAndMulaiUlangCompletesIt() {
-        fake.setUpdateAvailable(2, 0);
+        fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
         click(focus(), AlertDialog.BUTTON_POSITIVE);
         fake.userAcceptsUpdate();
         fake.downloadStarts();
@@ -121,12 +123,12 @@ public class UpdatePromptTest {
 
     @Test
     public void promptsAtMostOnceADayUnlessTheVersionOrTheClockChanges() {
-        fake.setUpdateAvailable(2, 0);
+        fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
         click(focus(), AlertDialog.BUTTON_NEGATIVE);
         assertFalse(fake.isConfirmationDialogVisible());
         assertNull(focus());
 
-        fake.setUpdateAvailable(3, 0);
+        fake.setUpdateAvailable(3, AppUpdateType.FLEXIBLE);
         click(focus(), AlertDialog.BUTTON_NEGATIVE);
         assertNull(focus());
 
@@ -139,7 +141,7 @@ public class UpdatePromptTest {
 
     @Test
     public void guardsAnswerAtOnceOrSkipAndDestroyReleasesThePrompt() {
-        fake.setUpdateAvailable(2, 0);
+        fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
         List<Object> answers = new ArrayList<>();
         manager.checkForUpdate(answers::add);
         manager.checkForUpdate(answers::add);
@@ -149,7 +151,7 @@ public class UpdatePromptTest {
         assertNull(manager.dialog);
 
         AlertDialog shown = focus();
-        fake.setUpdateAvailable(3, 0);
+        fake.setUpdateAvailable(3, AppUpdateType.FLEXIBLE);
         assertSame(shown, focus());
 
         controller.get().finish();
@@ -157,7 +159,7 @@ public class UpdatePromptTest {
         assertEquals(3, answers.size());
 
         fake.startUpdateFlowForResult(
-                fake.getAppUpdateInfo().getResult(), controller.get(), AppUpdateOptions.defaultOptions(0), 1);
+                fake.getAppUpdateInfo().getResult(), controller.get(), AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE), 1);
         fake.userAcceptsUpdate();
         fake.downloadStarts();
         controller.pause().stop().destroy();
