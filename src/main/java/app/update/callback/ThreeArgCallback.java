@@ -1,8 +1,8 @@
 package app.update.callback;
 
-public interface ThreeArgCallback<T, U, R0, R> extends q5.b_2 {
+public interface ThreeArgCallback<T, U, R, V> extends q5.b_2 {
     /**
-     * The third argument has type R and the result has type R0.
+     * The result type R comes third, before the type V of the third argument.
      */
-    R0 combine3(T arg0, U arg1, R arg2);
+    R combine3(T arg0, U arg1, V arg2);
 }
